@@ -1,0 +1,51 @@
+package com.evnovex.earkconvert.common;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import net.lingala.zip4j.ZipFile;
+
+/**
+ * File helpers for unpacking the input AIP, packing the output AIP and clearing work folders.
+ */
+public class FileOps {
+
+	/**
+	 * Unpacks the whole archive into the directory.
+	 */
+	public static void unzip(Path zip, Path dir) throws IOException {
+		try (ZipFile zipFile = new ZipFile(zip.toFile())) {
+			zipFile.extractAll(dir.toString());
+		}
+	}
+
+	/**
+	 * Writes the content of the directory into the archive, with entry names relative to the
+	 * directory.
+	 */
+	public static void zip(Path zipFile, Path dir) throws IOException {
+		try (ZipFile zip = new ZipFile(zipFile.toFile()); Stream<Path> content = Files.list(dir)) {
+			for (Path p : (Iterable<Path>) content.sorted()::iterator) {
+				if (Files.isDirectory(p)) {
+					zip.addFolder(p.toFile());
+				} else {
+					zip.addFile(p.toFile());
+				}
+			}
+		}
+	}
+
+	/**
+	 * Deletes the directory with all its content, deepest entries first.
+	 */
+	public static void recursiveDelete(Path dir) throws IOException {
+		try (Stream<Path> walk = Files.walk(dir)) {
+			for (Path p : (Iterable<Path>) walk.sorted(Comparator.reverseOrder())::iterator) {
+				Files.delete(p);
+			}
+		}
+	}
+}
