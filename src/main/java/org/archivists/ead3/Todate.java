@@ -1,0 +1,48 @@
+package org.archivists.ead3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * End of a date range. The standarddate attribute carries the machine-readable value, the text
+ * the displayed one.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "todate")
+public class Todate {
+
+    // Text runs as String entries. No child elements are bound, so inline markup in a source
+    // document is dropped and the text around it arrives as separate entries.
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "standarddate")
+    protected String standarddate;
+
+    // Live list created on first call. Add text to it directly.
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    public String getStandarddate() {
+        return standarddate;
+    }
+
+    public void setStandarddate(String value) {
+        this.standarddate = value;
+    }
+
+}
