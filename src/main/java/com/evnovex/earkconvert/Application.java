@@ -132,7 +132,7 @@ public class Application {
 		}
 	}
 
-	private void run() {
+	private void run() throws Exception {
 		try {
 			log.info("Čtení metadat ze souboru: {}", metsFile);
 			mdReader = new MetadataReader(metsFile);
@@ -160,7 +160,7 @@ public class Application {
 
 			log.info("Převod dokončen.");
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 
 	}
@@ -528,6 +528,8 @@ public class Application {
 				}
 			} else {
 				representationName = "accession-" + i;
+				representationBuilder = eArkBuilder.createRepresentation(representationName);
+				pib.addRepresentation(representationBuilder.getId(), representationBuilder.getName());
 			}
 			i++;
 			addFilesFromAccessionEvent(event.getLinkingObjectIdentifier(), representationName);

@@ -146,9 +146,9 @@ public class ApplicationBuilderFromCmdline {
                 throw new IllegalArgumentException("Unable to find METS file in directory: " + extractedAipPath);
             }
 
-            // The data archive is expected as "<aipUuid>.zip" inside the AIP. It is not checked to
-            // exist here.
-            dataZipPath = extractedAipPath.resolve(aipUuid.toString() + ".zip");
+            // The data archive is expected inside the AIP under the same prefix as the METS file,
+            // "<prefix>.zip". It is not checked to exist here.
+            dataZipPath = extractedAipPath.resolve(fileName.substring(0, 36) + ".zip");
 
         } else {
             dataZipPath = inputFilePath;

@@ -23,18 +23,11 @@ public class FileOps {
 	}
 
 	/**
-	 * Writes the content of the directory into the archive, with entry names relative to the
-	 * directory.
+	 * Writes the directory, as the archive's root folder, into the archive.
 	 */
 	public static void zip(Path zipFile, Path dir) throws IOException {
-		try (ZipFile zip = new ZipFile(zipFile.toFile()); Stream<Path> content = Files.list(dir)) {
-			for (Path p : (Iterable<Path>) content.sorted()::iterator) {
-				if (Files.isDirectory(p)) {
-					zip.addFolder(p.toFile());
-				} else {
-					zip.addFile(p.toFile());
-				}
-			}
+		try (ZipFile zip = new ZipFile(zipFile.toFile())) {
+			zip.addFolder(dir.toFile());
 		}
 	}
 
