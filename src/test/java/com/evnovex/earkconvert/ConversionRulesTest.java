@@ -156,6 +156,9 @@ class ConversionRulesTest {
 		assertFails("unlinked", "File not processed", mets -> mets.replace("    </mets:fileGrp>\n    <mets:fileGrp USE=\"LTP_COPY\">",
 				"      <mets:file ID=\"FILE_5\"><mets:FLocat LOCTYPE=\"URL\" xlink:type=\"simple\" xlink:href=\"file5.txt\"/></mets:file>\n"
 						+ "    </mets:fileGrp>\n    <mets:fileGrp USE=\"LTP_COPY\">"));
+		assertFails("attachment", "Attachment not supported", mets -> mets.replace("  </mets:fileSec>",
+				"    <mets:fileGrp USE=\"ATTACHMENT\"><mets:file ID=\"FILE_9\"><mets:FLocat LOCTYPE=\"URL\" xlink:type=\"simple\" xlink:href=\"file9.txt\"/></mets:file></mets:fileGrp>\n"
+						+ "  </mets:fileSec>"));
 		assertFails("event", "Unknown event type: migration", mets -> mets.replace(">validation<", ">migration<"));
 		assertFails("agent", "Unknown agent type: AIS_GroupID", mets -> mets.replace(
 				"<premis:linkingAgentIdentifierType>AIS_UserID<", "<premis:linkingAgentIdentifierType>AIS_GroupID<"));

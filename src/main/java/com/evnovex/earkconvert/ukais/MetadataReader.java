@@ -287,7 +287,7 @@ public class MetadataReader {
     }
 
     private void readAttachmentFileGrp(FileGrpType fileGrp) {
-        if (fileGrp.getFile().size()!=0 && fileGrp.getFileGrp().size()!=0) {
+        if (fileGrp.getFile().size()!=0 || fileGrp.getFileGrp().size()!=0) {
             throw new RuntimeException("Attachment not supported");
         }
     }
