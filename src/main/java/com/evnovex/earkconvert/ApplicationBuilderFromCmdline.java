@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Iterator;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import org.apache.commons.cli.CommandLine;
 import org.slf4j.LoggerFactory;
@@ -129,17 +130,19 @@ public class ApplicationBuilderFromCmdline {
             // Takes the first regular file whose name starts with the input's 36-character prefix
             // and ends with ".xml". Files.list gives no fixed order, so if several files match,
             // which one wins is not defined.
-            for (Iterator<Path> it = Files.list(extractedAipPath).iterator(); it.hasNext();) {
-                Path p = it.next();
-                if (!Files.isRegularFile(p)) {
-                    continue;
-                }
-                String extractedFileName = p.getFileName().toString();
-                // The prefix comes from the input file name, not from aipUuid, so a different -u
-                // does not change which METS file matches.
-                if (extractedFileName.startsWith(fileName.substring(0, 36)) && extractedFileName.endsWith(".xml")) {
-                    this.metsFile = p;
-                    break;
+            try (Stream<Path> listing = Files.list(extractedAipPath)) {
+                for (Iterator<Path> it = listing.iterator(); it.hasNext();) {
+                    Path p = it.next();
+                    if (!Files.isRegularFile(p)) {
+                        continue;
+                    }
+                    String extractedFileName = p.getFileName().toString();
+                    // The prefix comes from the input file name, not from aipUuid, so a different -u
+                    // does not change which METS file matches.
+                    if (extractedFileName.startsWith(fileName.substring(0, 36)) && extractedFileName.endsWith(".xml")) {
+                        this.metsFile = p;
+                        break;
+                    }
                 }
             }
             if (metsFile == null) {

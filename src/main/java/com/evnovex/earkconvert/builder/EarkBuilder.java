@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -163,8 +164,10 @@ public class EarkBuilder {
 		if (!Files.isDirectory(workDirPath)) {
 			throw new IllegalArgumentException("Working directory does not exists: " + workDirPath);
 		}
-		if (Files.list(workDirPath).count() > 0) {
-			throw new IllegalArgumentException("Working directory is not empty: " + workDirPath);
+		try (Stream<Path> entries = Files.list(workDirPath)) {
+			if (entries.count() > 0) {
+				throw new IllegalArgumentException("Working directory is not empty: " + workDirPath);
+			}
 		}
 		metadataDir = workDir.resolve("metadata");
 		Files.createDirectories(metadataDir);
