@@ -472,15 +472,15 @@ public class PruvodkaConverter {
         // "U" alone the result is "X (U)".
         if (StringUtils.isNotBlank(orgUnit) || StringUtils.isNotBlank(ident)) {
             sb.append(" (");
-            if (ident == null) {
+            if (StringUtils.isBlank(ident)) {
                 // pass
             } else if (identType == null) {
                 sb.append(ident);
             } else {
                 sb.append(identType).append(": ").append(ident);
             }
-            if (orgUnit != null) {
-                if (ident != null) {
+            if (StringUtils.isNotBlank(orgUnit)) {
+                if (StringUtils.isNotBlank(ident)) {
                     sb.append("; ");
                 }
                 sb.append(orgUnit);
