@@ -14,21 +14,21 @@ import com.evnovex.earkconvert.ukais.MetadataReader;
 import com.evnovex.earkconvert.ukais.PruvodkaConverter;
 import com.evnovex.earkconvert.ukais.ZipDataFileProvider;
 
-import gov.welbelio.mets.v1_12_1.schema.DivType;
-import gov.welbelio.premis.v3.AgentComplexType;
-import gov.welbelio.premis.v3.EventComplexType;
-import gov.welbelio.premis.v3.File;
-import gov.welbelio.premis.v3.FixityComplexType;
-import gov.welbelio.premis.v3.FormatComplexType;
-import gov.welbelio.premis.v3.FormatDesignationComplexType;
-import gov.welbelio.premis.v3.FormatRegistryComplexType;
-import gov.welbelio.premis.v3.IntellectualEntity;
-import gov.welbelio.premis.v3.LinkingAgentIdentifierComplexType;
-import gov.welbelio.premis.v3.LinkingObjectIdentifierComplexType;
-import gov.welbelio.premis.v3.ObjectCharacteristicsComplexType;
-import gov.welbelio.premis.v3.OriginalNameComplexType;
-import gov.welbelio.premis.v3.Representation;
-import gov.welbelio.premis.v3.StringPlusAuthority;
+import gov.loc.mets.v1_12_1.schema.DivType;
+import gov.loc.premis.v3.AgentComplexType;
+import gov.loc.premis.v3.EventComplexType;
+import gov.loc.premis.v3.File;
+import gov.loc.premis.v3.FixityComplexType;
+import gov.loc.premis.v3.FormatComplexType;
+import gov.loc.premis.v3.FormatDesignationComplexType;
+import gov.loc.premis.v3.FormatRegistryComplexType;
+import gov.loc.premis.v3.IntellectualEntity;
+import gov.loc.premis.v3.LinkingAgentIdentifierComplexType;
+import gov.loc.premis.v3.LinkingObjectIdentifierComplexType;
+import gov.loc.premis.v3.ObjectCharacteristicsComplexType;
+import gov.loc.premis.v3.OriginalNameComplexType;
+import gov.loc.premis.v3.Representation;
+import gov.loc.premis.v3.StringPlusAuthority;
 
 import jakarta.xml.bind.JAXBException;
 

@@ -35,10 +35,10 @@ class BindingsTest {
 
 	@Test
 	void otherBindingsWriteAndReadBack() throws Exception {
-		gov.welbelio.premis.v2.ObjectFactory premis = new gov.welbelio.premis.v2.ObjectFactory();
-		assertInstanceOf(gov.welbelio.premis.v2.PremisComplexType.class, roundTrip(premis.getClass(),
+		gov.loc.premis.v2.ObjectFactory premis = new gov.loc.premis.v2.ObjectFactory();
+		assertInstanceOf(gov.loc.premis.v2.PremisComplexType.class, roundTrip(premis.getClass(),
 				premis.createPremis(premis.createPremisComplexType()), "<premis xmlns=\"info:lc/xmlns/premis-v2\""));
-		assertInstanceOf(gov.welbelio.premis.v2.File.class,
+		assertInstanceOf(gov.loc.premis.v2.File.class,
 				roundTrip(premis.getClass(), premis.createObject(premis.createFile()), "type=\"file\""));
 
 		esm.schema.ObjectFactory esm = new esm.schema.ObjectFactory();

@@ -32,10 +32,10 @@ final class SampleAip {
 	static final Path SAMPLE = Path.of("src/test/resources/sample", UUID);
 
 	private static final Map<String, String> NAMESPACES = Map.of(
-			"mets", "http://www.welbelio.gov/METS/",
+			"mets", "http://www.loc.gov/METS/",
 			"xlink", "http://www.w3.org/1999/xlink",
 			"csip", "https://DILCIS.eu/XML/METS/CSIPExtensionMETS",
-			"premis", "http://www.welbelio.gov/premis/v3",
+			"premis", "http://www.loc.gov/premis/v3",
 			"ead", "http://ead3.archivists.org/schema/",
 			"xsi", XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI);
 

@@ -1,13 +1,13 @@
 package com.evnovex.earkconvert.builder;
 
-import gov.welbelio.mets.v1_12_1.schema.AmdSecType;
-import gov.welbelio.mets.v1_12_1.schema.DivType;
-import gov.welbelio.mets.v1_12_1.schema.FileType;
-import gov.welbelio.mets.v1_12_1.schema.MdSecType;
-import gov.welbelio.mets.v1_12_1.schema.Mets;
-import gov.welbelio.mets.v1_12_1.schema.MetsType;
-import gov.welbelio.mets.v1_12_1.schema.StructMapType;
-import gov.welbelio.premis.v3.AgentComplexType;
+import gov.loc.mets.v1_12_1.schema.AmdSecType;
+import gov.loc.mets.v1_12_1.schema.DivType;
+import gov.loc.mets.v1_12_1.schema.FileType;
+import gov.loc.mets.v1_12_1.schema.MdSecType;
+import gov.loc.mets.v1_12_1.schema.Mets;
+import gov.loc.mets.v1_12_1.schema.MetsType;
+import gov.loc.mets.v1_12_1.schema.StructMapType;
+import gov.loc.premis.v3.AgentComplexType;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -48,15 +48,15 @@ public class EarkBuilder {
 	 * element in fillMets.
 	 */
 	private static final String METS_SCHEMA_LOCATIONS =
-			"http://www.welbelio.gov/METS/ http://www.welbelio.gov/standards/mets/mets.xsd "
-					+ "http://www.w3.org/1999/xlink http://www.welbelio.gov/standards/mets/xlink.xsd "
+			"http://www.loc.gov/METS/ http://www.loc.gov/standards/mets/mets.xsd "
+					+ "http://www.w3.org/1999/xlink http://www.loc.gov/standards/mets/xlink.xsd "
 					+ "https://DILCIS.eu/XML/METS/CSIPExtensionMETS https://earkcsip.dilcis.eu/schema/DILCISExtensionMETS.xsd";
 
 	private static Logger log = LoggerFactory.getLogger(EarkBuilder.class);
 
 	private static String METS_FILE_NAME = "METS.xml";
 
-	private static String METS_SCHEMA_URL = "http://www.welbelio.gov/METS/";
+	private static String METS_SCHEMA_URL = "http://www.loc.gov/METS/";
 
 	private static String PACKAGE_INFO_NAME = "PACKAGE-INFO.xml";
 

@@ -12,7 +12,7 @@ public class MetsPrefixMapper extends NamespacePrefixMapper {
 	@Override
 	public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
 		switch (namespaceUri) {
-		case "http://www.welbelio.gov/METS/":
+		case "http://www.loc.gov/METS/":
 			return "mets";
 		case "http://www.w3.org/1999/xlink":
 			return "xlink";

@@ -1,11 +1,11 @@
 package com.evnovex.earkconvert.builder;
 
-import gov.welbelio.premis.v3.AgentComplexType;
-import gov.welbelio.premis.v3.EventComplexType;
-import gov.welbelio.premis.v3.IntellectualEntity;
-import gov.welbelio.premis.v3.LinkingObjectIdentifierComplexType;
-import gov.welbelio.premis.v3.OriginalNameComplexType;
-import gov.welbelio.premis.v3.Representation;
+import gov.loc.premis.v3.AgentComplexType;
+import gov.loc.premis.v3.EventComplexType;
+import gov.loc.premis.v3.IntellectualEntity;
+import gov.loc.premis.v3.LinkingObjectIdentifierComplexType;
+import gov.loc.premis.v3.OriginalNameComplexType;
+import gov.loc.premis.v3.Representation;
 
 import java.util.HashMap;
 import java.util.Map;

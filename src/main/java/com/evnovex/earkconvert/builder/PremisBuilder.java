@@ -1,18 +1,18 @@
 package com.evnovex.earkconvert.builder;
 
-import gov.welbelio.premis.v3.AgentComplexType;
-import gov.welbelio.premis.v3.AgentIdentifierComplexType;
-import gov.welbelio.premis.v3.EventIdentifierComplexType;
-import gov.welbelio.premis.v3.FormatRegistryComplexType;
-import gov.welbelio.premis.v3.IntellectualEntity;
-import gov.welbelio.premis.v3.LinkingAgentIdentifierComplexType;
-import gov.welbelio.premis.v3.LinkingObjectIdentifierComplexType;
-import gov.welbelio.premis.v3.ObjectComplexType;
-import gov.welbelio.premis.v3.ObjectIdentifierComplexType;
-import gov.welbelio.premis.v3.PremisComplexType;
-import gov.welbelio.premis.v3.Representation;
-import gov.welbelio.premis.v3.SignificantPropertiesComplexType;
-import gov.welbelio.premis.v3.StringPlusAuthority;
+import gov.loc.premis.v3.AgentComplexType;
+import gov.loc.premis.v3.AgentIdentifierComplexType;
+import gov.loc.premis.v3.EventIdentifierComplexType;
+import gov.loc.premis.v3.FormatRegistryComplexType;
+import gov.loc.premis.v3.IntellectualEntity;
+import gov.loc.premis.v3.LinkingAgentIdentifierComplexType;
+import gov.loc.premis.v3.LinkingObjectIdentifierComplexType;
+import gov.loc.premis.v3.ObjectComplexType;
+import gov.loc.premis.v3.ObjectIdentifierComplexType;
+import gov.loc.premis.v3.PremisComplexType;
+import gov.loc.premis.v3.Representation;
+import gov.loc.premis.v3.SignificantPropertiesComplexType;
+import gov.loc.premis.v3.StringPlusAuthority;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -44,7 +44,7 @@ import org.apache.commons.codec.digest.DigestUtils;
  */
 public class PremisBuilder {
 
-	public static String PREMIS_SCHEMA_URL = "http://www.welbelio.gov/premis/v3";
+	public static String PREMIS_SCHEMA_URL = "http://www.loc.gov/premis/v3";
 	
 	/**
 	 * Shared by all builders and created once. A failure here makes class initialisation fail, so
@@ -93,7 +93,7 @@ public class PremisBuilder {
 		// with a PropertyException.
 		marshaller.setProperty("org.glassfish.jaxb.namespacePrefixMapper", new PremisPrefixMapper());
 		// Namespace URI and schema location, separated by a space, as xsi:schemaLocation expects.
-		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, PREMIS_SCHEMA_URL + " http://www.welbelio.gov/standards/premis/premis.xsd");
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, PREMIS_SCHEMA_URL + " http://www.loc.gov/standards/premis/premis.xsd");
 		try (OutputStream os = Files.newOutputStream(premisPath)) {
 			JAXBElement<PremisComplexType> jaxbElement = new JAXBElement<>(
 					new QName(PREMIS_SCHEMA_URL, "premis"),

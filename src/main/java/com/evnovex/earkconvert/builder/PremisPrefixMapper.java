@@ -10,7 +10,7 @@ public class PremisPrefixMapper extends NamespacePrefixMapper {
     public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
         // The PREMIS namespace becomes the default namespace, so its elements are written without
         // a prefix.
-        if ("http://www.welbelio.gov/premis/v3".equals(namespaceUri)) {
+        if ("http://www.loc.gov/premis/v3".equals(namespaceUri)) {
             return ""; 
         }
         return suggestion; 

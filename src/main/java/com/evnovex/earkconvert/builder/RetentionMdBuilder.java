@@ -1,10 +1,10 @@
 package com.evnovex.earkconvert.builder;
 
-import gov.welbelio.premis.v3.AgentComplexType;
-import gov.welbelio.premis.v3.EventComplexType;
-import gov.welbelio.premis.v3.File;
-import gov.welbelio.premis.v3.OriginalNameComplexType;
-import gov.welbelio.premis.v3.Representation;
+import gov.loc.premis.v3.AgentComplexType;
+import gov.loc.premis.v3.EventComplexType;
+import gov.loc.premis.v3.File;
+import gov.loc.premis.v3.OriginalNameComplexType;
+import gov.loc.premis.v3.Representation;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.evnovex.earkconvert.ukais;
 
 import com.evnovex.earkconvert.builder.EarkBuilder;
 
-import gov.welbelio.mets.v1_12_1.schema.FileType;
-import gov.welbelio.premis.v3.EventComplexType;
-import gov.welbelio.premis.v3.File;
+import gov.loc.mets.v1_12_1.schema.FileType;
+import gov.loc.premis.v3.EventComplexType;
+import gov.loc.premis.v3.File;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,8 +4,8 @@ import com.evnovex.earkconvert.builder.EadBuilder;
 import com.evnovex.earkconvert.builder.EadReader;
 import com.evnovex.earkconvert.builder.EarkBuilder;
 
-import gov.welbelio.mets.v1_12_1.schema.DivType;
-import gov.welbelio.mets.v1_12_1.schema.FileType;
+import gov.loc.mets.v1_12_1.schema.DivType;
+import gov.loc.mets.v1_12_1.schema.FileType;
 
 import jakarta.xml.bind.JAXBException;
 

@@ -2,11 +2,11 @@ package com.evnovex.earkconvert.ukais;
 
 import com.evnovex.earkconvert.builder.DataFileProvider;
 
-import gov.welbelio.mets.v1_12_1.schema.FileType;
-import gov.welbelio.premis.v3.File;
-import gov.welbelio.premis.v3.FormatRegistryComplexType;
-import gov.welbelio.premis.v3.ObjectCharacteristicsComplexType;
-import gov.welbelio.premis.v3.OriginalNameComplexType;
+import gov.loc.mets.v1_12_1.schema.FileType;
+import gov.loc.premis.v3.File;
+import gov.loc.premis.v3.FormatRegistryComplexType;
+import gov.loc.premis.v3.ObjectCharacteristicsComplexType;
+import gov.loc.premis.v3.OriginalNameComplexType;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,8 +1,0 @@
-/**
- * Binds this package to the version 3 namespace, with qualified local elements.
- */
-@XmlSchema(namespace = "http://www.welbelio.gov/premis/v3", elementFormDefault = XmlNsForm.QUALIFIED)
-package gov.welbelio.premis.v3;
-
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
