@@ -143,12 +143,12 @@ public class EarkBuilder {
 	public EarkBuilder(Path workDirPath) throws IOException {
         physicalStructMap.setID(generateId());
         physicalStructMap.setTYPE("PHYSICAL");
-        physicalStructMap.setLabelValue2("CSIP");
+        physicalStructMap.setLABEL("CSIP");
         DivType rootDiv = new DivType();
         rootDiv.setID(generateId());
         physicalStructMap.setDiv(rootDiv);
         physicalStructMapMetadataDiv.setID(generateId());
-        physicalStructMapMetadataDiv.setDivLabelValue("Metadata");
+        physicalStructMapMetadataDiv.setLABEL("Metadata");
         rootDiv.getDiv().add(physicalStructMapMetadataDiv);
         packageInfoBuilder = new PackageInfoBuilder(generateId());
         representations = new ArrayList<>();
@@ -159,7 +159,7 @@ public class EarkBuilder {
         logicalStructMap = new StructMapType();
         logicalStructMap.setID(generateId());
         logicalStructMap.setTYPE("LOGICAL");
-        logicalStructMap.setLabelValue2("CZDAX-LOGICAL-STRUCTURE");
+        logicalStructMap.setLABEL("CZDAX-LOGICAL-STRUCTURE");
 		workDir = workDirPath;
 		if (!Files.isDirectory(workDirPath)) {
 			throw new IllegalArgumentException("Working directory does not exists: " + workDirPath);
@@ -392,7 +392,7 @@ public class EarkBuilder {
 			//create general div and fptr for all representations
 			DivType represDiv = new DivType();
 			represDiv.setID(generateId());
-			represDiv.setDivLabelValue("Representations");
+			represDiv.setLABEL("Representations");
 			for (EarkRepresentationBuilder repres : representations) {
 				DivType.Fptr fptr = new DivType.Fptr();
 				// Throws if prepareFilesec has not registered this representation's file group

@@ -118,7 +118,7 @@ public class PruvodkaConverter {
                 
                 logicalDiv = new DivType();
                 logicalDiv.setID (EarkBuilder.generateId());
-                logicalDiv.setDivLabelValue (label);
+                logicalDiv.setLABEL (label);
                 logicalDiv.setTYPE ("spisový plán");
                 
             } else if (obj instanceof Dsc) {
@@ -315,7 +315,7 @@ public class PruvodkaConverter {
         if (abstr != null) {
             String abstrValue = EadReader.getSingleString(abstr.getContent());
             if (StringUtils.isNotBlank(abstrValue)) {
-                trgDiv.setDivLabelValue(abstrValue);
+                trgDiv.setLABEL(abstrValue);
                 eadBuilder.setUnittitle(abstrValue);
             }
         }

@@ -65,8 +65,7 @@ public class DivType {
         this.id = value;
     }
 
-    // Writes the LABEL attribute.
-    public void setDivLabelValue(String value) {
+    public void setLABEL(String value) {
         this.label = value;
     }
 

@@ -48,8 +48,7 @@ public class StructMapType {
         this.type = value;
     }
 
-    // Writes the LABEL attribute.
-    public void setLabelValue2(String value) {
+    public void setLABEL(String value) {
         this.label = value;
     }
 
