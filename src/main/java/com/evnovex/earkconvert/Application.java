@@ -133,36 +133,31 @@ public class Application {
 	}
 
 	private void run() throws Exception {
-		try {
-			log.info("Čtení metadat ze souboru: {}", metsFile);
-			mdReader = new MetadataReader(metsFile);
-			mdReader.load();
-			mdReader.loadMetsJaxb();
+		log.info("Čtení metadat ze souboru: {}", metsFile);
+		mdReader = new MetadataReader(metsFile);
+		mdReader.load();
+		mdReader.loadMetsJaxb();
 
-			eArkBuilder = new EarkBuilder(outputAipPath);
+		eArkBuilder = new EarkBuilder(outputAipPath);
 
-			log.info("Fáze převodu dat balíčku.");
-			convert();
+		log.info("Fáze převodu dat balíčku.");
+		convert();
 
-			log.info("Sestavování výsledného balíčku.");
-			eArkBuilder.build();
+		log.info("Sestavování výsledného balíčku.");
+		eArkBuilder.build();
 
-			// The archive is named after the AIP UUID, for example "<uuid>.zip" in the output
-			// directory. The unpacked AIP directory is deleted afterwards.
-			Path outputZipPath = outputDirPath.resolve(aipUuid.toString() + ".zip");
-			log.info("Balení výsledného souboru: {}", outputZipPath);
-			FileOps.zip(outputZipPath, outputAipPath);
+		// The archive is named after the AIP UUID, for example "<uuid>.zip" in the output
+		// directory. The unpacked AIP directory is deleted afterwards.
+		Path outputZipPath = outputDirPath.resolve(aipUuid.toString() + ".zip");
+		log.info("Balení výsledného souboru: {}", outputZipPath);
+		FileOps.zip(outputZipPath, outputAipPath);
 
-			log.info("Odstraňování pracovních souborů: {}", outputAipPath);
-			FileOps.recursiveDelete(outputAipPath);
-			eArkBuilder = null;
-			mdReader = null;
+		log.info("Odstraňování pracovních souborů: {}", outputAipPath);
+		FileOps.recursiveDelete(outputAipPath);
+		eArkBuilder = null;
+		mdReader = null;
 
-			log.info("Převod dokončen.");
-		} catch (Exception e) {
-			throw e;
-		}
-
+		log.info("Převod dokončen.");
 	}
 
 	private void convert() throws IOException, JAXBException {

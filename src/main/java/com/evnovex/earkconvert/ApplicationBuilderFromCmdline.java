@@ -172,8 +172,7 @@ public class ApplicationBuilderFromCmdline {
         // Runs only after aipUuid is final, because the log file name is derived from it.
         configureLogging();
 
-        Application app = new Application(workDirPath, metsFile, eadFilePath, dataZipPath, outputAipPath, aipUuid, outputDirPath);
-        return app;
+        return new Application(workDirPath, metsFile, eadFilePath, dataZipPath, outputAipPath, aipUuid, outputDirPath);
 
     }
 

@@ -493,8 +493,7 @@ public class EarkBuilder {
 	public XMLGregorianCalendar getNow() {
 		// Conversion keeps the zone offset of the captured time.
 		GregorianCalendar gc = GregorianCalendar.from(now);
-		XMLGregorianCalendar xgc = dataTypeFactory.newXMLGregorianCalendar(gc);
-		return xgc;
+		return dataTypeFactory.newXMLGregorianCalendar(gc);
 	}
 	
 	public String getSoftwareName() {

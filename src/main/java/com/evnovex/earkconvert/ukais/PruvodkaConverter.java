@@ -562,9 +562,7 @@ public class PruvodkaConverter {
         }
 
         var daterange = EadBuilder.createDaterange(sbFormatted.toString(), fromdate, todate);
-        var unitdate = EadBuilder.createUnitdatestructured(daterange);
-
-        return unitdate;
+        return EadBuilder.createUnitdatestructured(daterange);
     }
     
 

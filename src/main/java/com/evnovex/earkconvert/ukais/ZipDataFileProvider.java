@@ -172,8 +172,7 @@ public class ZipDataFileProvider implements DataFileProvider {
                 } catch (DatatypeConfigurationException e) {
                     throw new RuntimeException(e);
                 }
-                XMLGregorianCalendar xmlGregorianCalendar = datatypeFactory.newXMLGregorianCalendar(dateTime);
-                return xmlGregorianCalendar;
+                return datatypeFactory.newXMLGregorianCalendar(dateTime);
             }
         }
         return null;
