@@ -215,8 +215,8 @@ public class MetadataReader {
         }
 
         for (int i = 0; i < mets.getDmdSec().size(); i++) {
-            MdSecType amdSec = mets.getDmdSec().get(i);
-            readDmdSec(amdSec);
+            MdSecType dmdSec = mets.getDmdSec().get(i);
+            readDmdSec(dmdSec);
         }
 
         for (int i = 0; i < mets.getAmdSec().size(); i++) {
